@@ -20,9 +20,12 @@ public class DialogsTest
 		org.robolectric.shadows.ShadowLooper.idleMainLooper ();
 	}
 
-	void assertMessage (int message, android.app.AlertDialog dialog)
+	void assertTellsAndCloses (androidx.fragment.app.DialogFragment fragment, int message, int button)
 	{
+		android.app.AlertDialog dialog = show (fragment);
 		org.junit.Assert.assertEquals (activity.getString (message), ((android.widget.TextView) dialog.findViewById (android.R.id.message)).getText ().toString ());
+		click (dialog, button);
+		org.junit.Assert.assertFalse (fragment.isAdded ());
 	}
 
 	void assertError (int error, android.widget.EditText field, android.app.AlertDialog dialog)
@@ -35,12 +38,8 @@ public class DialogsTest
 	@org.junit.Test
 	public void bleScanUnsuccesfulClosesOnOkOrBack ()
 	{
+		assertTellsAndCloses (new braderio.BLEScanUnsuccesfulFragment (), com.appadon.homapp.R.string.ble_scan_unsuccesful_message, android.app.AlertDialog.BUTTON_POSITIVE);
 		braderio.BLEScanUnsuccesfulFragment fragment = new braderio.BLEScanUnsuccesfulFragment ();
-		android.app.AlertDialog dialog = show (fragment);
-		assertMessage (com.appadon.homapp.R.string.ble_scan_unsuccesful_message, dialog);
-		click (dialog, android.app.AlertDialog.BUTTON_POSITIVE);
-		org.junit.Assert.assertFalse (fragment.isAdded ());
-		fragment = new braderio.BLEScanUnsuccesfulFragment ();
 		show (fragment).onBackPressed ();
 		org.robolectric.shadows.ShadowLooper.idleMainLooper ();
 		org.junit.Assert.assertFalse (fragment.isAdded ());
@@ -49,21 +48,13 @@ public class DialogsTest
 	@org.junit.Test
 	public void bluetoothWriteSuccessClosesOnOk ()
 	{
-		braderio.BluetoothWriteSuccessDialog fragment = new braderio.BluetoothWriteSuccessDialog (0);
-		android.app.AlertDialog dialog = show (fragment);
-		assertMessage (com.appadon.homapp.R.string.bluetooth_write_success_message, dialog);
-		click (dialog, android.app.AlertDialog.BUTTON_POSITIVE);
-		org.junit.Assert.assertFalse (fragment.isAdded ());
+		assertTellsAndCloses (new braderio.BluetoothWriteSuccessDialog (0), com.appadon.homapp.R.string.bluetooth_write_success_message, android.app.AlertDialog.BUTTON_POSITIVE);
 	}
 
 	@org.junit.Test
 	public void bluetoothPermissionIsAskedOnOkOnly ()
 	{
-		braderio.BluetoothPermissionRequestFragment fragment = new braderio.BluetoothPermissionRequestFragment ();
-		android.app.AlertDialog dialog = show (fragment);
-		assertMessage (com.appadon.homapp.R.string.bluetooth_permission_message, dialog);
-		click (dialog, android.app.AlertDialog.BUTTON_NEGATIVE);
-		org.junit.Assert.assertFalse (fragment.isAdded ());
+		assertTellsAndCloses (new braderio.BluetoothPermissionRequestFragment (), com.appadon.homapp.R.string.bluetooth_permission_message, android.app.AlertDialog.BUTTON_NEGATIVE);
 		org.junit.Assert.assertNull (org.robolectric.Shadows.shadowOf (activity).getLastRequestedPermission ());
 		click (show (new braderio.BluetoothPermissionRequestFragment ()), android.app.AlertDialog.BUTTON_POSITIVE);
 		org.junit.Assert.assertArrayEquals (new String[] { android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT },
